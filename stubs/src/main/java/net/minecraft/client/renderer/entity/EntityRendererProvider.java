@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {}
+}

@@ -1,0 +1,29 @@
+package net.minecraft.world.entity;
+// Stand-in for Minecraft: a type makes its entities with the factory it was built with.
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T> {
+	final EntityFactory<T> factory;
+
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T m_20615_(Level level) { return factory.create(this, level); }
+
+	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+
+	public static class Builder<T> {
+		final EntityFactory<T> factory;
+
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+public class Block {}

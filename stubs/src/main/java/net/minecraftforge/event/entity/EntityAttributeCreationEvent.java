@@ -1,0 +1,6 @@
+package net.minecraftforge.event.entity;
+// Stand-in: keeps each type's attributes.
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent extends java.util.HashMap<EntityType<?>, AttributeSupplier> {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in: what runs when the registries fire.
+public class IEventBus extends java.util.ArrayList<Runnable> {}

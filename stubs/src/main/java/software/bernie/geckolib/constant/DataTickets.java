@@ -1,0 +1,5 @@
+package software.bernie.geckolib.constant;
+// Stand-in.
+public class DataTickets {
+	public static final String ENTITY_MODEL_DATA = "entity_model_data";
+}
