@@ -36,7 +36,7 @@ public class IchthyosaurusModel extends GeoModel<IchthyosaurusEntity> {
 		// If the geo file has no "all_body" bone, the rotation is skipped instead of failing.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("all_body");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angles arrive in degrees, but bones take radians, so 90 degrees becomes about
 			// 1.571.
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));

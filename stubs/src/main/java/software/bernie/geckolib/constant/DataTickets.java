@@ -1,5 +1,6 @@
 package software.bernie.geckolib.constant;
-// Stand-in.
+// Stand-in: a ticket is the class of its data.
+import software.bernie.geckolib.model.data.EntityModelData;
 public class DataTickets {
-	public static final String ENTITY_MODEL_DATA = "entity_model_data";
+	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }
