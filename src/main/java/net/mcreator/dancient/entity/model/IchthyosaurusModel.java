@@ -34,13 +34,13 @@ public class IchthyosaurusModel extends GeoModel<IchthyosaurusEntity> {
 	@Override
 	public void setCustomAnimations(IchthyosaurusEntity animatable, long instanceId, AnimationState animationState) {
 		// If the geo file has no "all_body" bone, the rotation is skipped instead of failing.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("all_body");
-		if (head != null) {
+		CoreGeoBone body = this.getAnimationProcessor().getBone("all_body");
+		if (body != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angles arrive in degrees, but bones take radians, so 90 degrees becomes about
 			// 1.571.
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			body.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
+			body.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
 		}
 
 	}
